@@ -36,13 +36,10 @@ public class com_sun_media_jai_opimage_Installer
    static String libraryName = "lib/libjox10_10f954db2da_ordsys_com_sun_media_jai_opimage.so";
 
    /**
-    * Compile-time constant string. The two pieces join to "Linux x86_64
-    * MD5_0a56a3ea322fbd17375471e7441b9e09", with one space before "MD5_" and none after the
-    * underscore. It is passed to run as a single string, so spacing and case matter just as much
-    * as the hex digits do.
+    * One space before "MD5_" and none after the underscore. It is passed to run as a single
+    * string, so spacing and case matter just as much as the hex digits do.
     */
-   static String platformDescription = "Linux x86_64"
-         +" MD5_"+"0a56a3ea322fbd17375471e7441b9e09";
+   static String platformDescription = "Linux x86_64 MD5_0a56a3ea322fbd17375471e7441b9e09";
 
    /**
     * Flat table read in groups of four strings: class name in slash form with '$' for nested
